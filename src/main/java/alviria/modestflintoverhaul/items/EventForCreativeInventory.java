@@ -1,0 +1,18 @@
+package alviria.modestflintoverhaul.items;
+
+import alviria.modestflintoverhaul.RegistryManager;
+
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+
+public class EventForCreativeInventory
+{
+    public static void OnCreativeModeTab(BuildCreativeModeTabContentsEvent event)
+    {
+        // The event fires once per creative tab, so the item lands in this tab only.
+        if (event.getTabKey().equals(CreativeModeTabs.f_256776_))
+        {
+            event.m_246326_(RegistryManager.ItemGravelUnsearched.get());
+        }
+    }
+}
