@@ -10,9 +10,9 @@ public class EventForCreativeInventory
     public static void OnCreativeModeTab(BuildCreativeModeTabContentsEvent event)
     {
         // The event fires once per creative tab, so the item lands in this tab only.
-        if (event.getTabKey().equals(CreativeModeTabs.f_256776_))
+        if (event.getTabKey().equals(CreativeModeTabs.NATURAL_BLOCKS))
         {
-            event.m_246326_(RegistryManager.ItemGravelUnsearched.get());
+            event.accept(RegistryManager.ItemGravelUnsearched.get());
         }
     }
 }
